@@ -1,0 +1,11 @@
+package net.mcreator.piderpider.block;
+
+import net.mcreator.piderpider.init.PiderpiderModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PissBlock extends LiquidBlock {
+	public PissBlock() {
+		super(() -> PiderpiderModFluids.PISS.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.piderpider.client.renderer;
+
+import net.mcreator.piderpider.client.model.Modelskibidi;
+import net.mcreator.piderpider.entity.SkibiditoiletEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkibiditoiletRenderer extends MobRenderer<SkibiditoiletEntity, Modelskibidi<SkibiditoiletEntity>> {
+	public SkibiditoiletRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelskibidi<>(context.m_174023_(Modelskibidi.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkibiditoiletEntity entity) {
+		return new ResourceLocation("piderpider:textures/entities/skibiditoilet.png");
+	}
+}

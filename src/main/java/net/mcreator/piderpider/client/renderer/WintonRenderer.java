@@ -1,0 +1,18 @@
+package net.mcreator.piderpider.client.renderer;
+
+import net.mcreator.piderpider.client.model.Modelwintoin;
+import net.mcreator.piderpider.entity.WintonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WintonRenderer extends MobRenderer<WintonEntity, Modelwintoin<WintonEntity>> {
+	public WintonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwintoin<>(context.m_174023_(Modelwintoin.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WintonEntity entity) {
+		return new ResourceLocation("piderpider:textures/entities/winton.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.piderpider.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonBallItem extends Item {
+	public DragonBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.piderpider.item;
+
+import net.minecraft.world.item.Item;
+
+public class EvilDiamondItem extends Item {
+	public EvilDiamondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.piderpider.item;
+
+import net.mcreator.piderpider.init.PiderpiderModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EvilIronArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 25;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] { 3, 8, 6, 3 }[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(PiderpiderModItems.EVIL_IRON_INGOT.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "evil_iron_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 1f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public EvilIronArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EvilIronArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EvilIronArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EvilIronArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EvilIronArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.piderpider.item;
+
+import net.minecraft.world.item.Item;
+
+public class EvilIronNuggetItem extends Item {
+	public EvilIronNuggetItem() {
+		super(new Item.Properties());
+	}
+}

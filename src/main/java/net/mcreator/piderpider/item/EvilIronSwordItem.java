@@ -1,0 +1,10 @@
+package net.mcreator.piderpider.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class EvilIronSwordItem extends SwordItem {
+	public EvilIronSwordItem() {
+		super(EvilIronPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.piderpider.item;
+
+import net.minecraft.world.item.Item;
+
+public class EvilPowderItem extends Item {
+	public EvilPowderItem() {
+		super(new Item.Properties());
+	}
+}

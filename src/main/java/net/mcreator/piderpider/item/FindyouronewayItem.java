@@ -1,0 +1,11 @@
+package net.mcreator.piderpider.item;
+
+import net.mcreator.piderpider.init.PiderpiderModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class FindyouronewayItem extends RecordItem {
+	public FindyouronewayItem() {
+		super(0, PiderpiderModSounds.FINDYOURONEWAY, new Item.Properties().m_41487_(1), 100);
+	}
+}

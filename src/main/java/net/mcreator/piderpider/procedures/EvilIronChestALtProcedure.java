@@ -1,0 +1,11 @@
+package net.mcreator.piderpider.procedures;
+
+import net.mcreator.piderpider.init.PiderpiderModItems;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EvilIronChestALtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		EvilCraftProcedureProcedure.craft(world, x, y, z, Items.f_42469_, PiderpiderModItems.EVIL_IRON_ARMOR_CHESTPLATE.get());
+	}
+}

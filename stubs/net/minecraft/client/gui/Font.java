@@ -1,0 +1,4 @@
+// Minecraft stand-in: nothing is drawn
+package net.minecraft.client.gui;
+public class Font {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: only a type for registry keys
+package net.minecraft.core;
+public interface Registry<T> {
+}

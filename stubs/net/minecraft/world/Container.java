@@ -1,0 +1,4 @@
+// Minecraft stand-in: only a type here
+package net.minecraft.world;
+public interface Container {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+public interface CraftingContainer extends Container {
+}
