@@ -1,13 +1,11 @@
-// Minecraft stand-in: the client's player, level and open screen
+// stand-in: only the player, level and screen
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }

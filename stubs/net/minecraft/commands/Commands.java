@@ -1,4 +1,4 @@
-// Minecraft stand-in: no command engine; each command is recorded
+// stand-in: no command engine; each command is recorded
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {

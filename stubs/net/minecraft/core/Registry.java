@@ -1,4 +1,4 @@
-// Minecraft stand-in: only a type for registry keys
+// stand-in
 package net.minecraft.core;
 public interface Registry<T> {
 }

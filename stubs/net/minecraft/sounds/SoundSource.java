@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, MUSIC, RECORDS, BLOCKS, NEUTRAL, PLAYERS }
+public enum SoundSource { MUSIC }

@@ -1,16 +1,13 @@
-// Forge stand-in: used on a block, spawns its type next to the clicked face
+// stand-in
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.typeSupplier = type; }
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		if (!(context.m_43725_() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
 		if (typeSupplier.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null) context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -1,14 +1,11 @@
-// Forge stand-in: fired once for each registry
+// stand-in
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
 		if (key == registryKey) ForgeRegistry.of(key).register(name, valueSupplier.get());
 	}
 }

@@ -1,8 +1,8 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
+	static MinecraftServer currentServer;
 	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
 	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

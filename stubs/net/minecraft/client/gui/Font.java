@@ -1,4 +1,3 @@
-// Minecraft stand-in: nothing is drawn
+// stand-in: nothing is drawn
 package net.minecraft.client.gui;
-public class Font {
-}
+public class Font {}

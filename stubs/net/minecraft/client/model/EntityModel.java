@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> extends Model {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

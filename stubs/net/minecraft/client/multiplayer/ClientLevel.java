@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.multiplayer;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in: a damage source is its type's key
+// stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 public class DamageSource {
-	private final ResourceKey<DamageType> type;
+	ResourceKey<DamageType> type;
 	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-public class DamageTypes { public static final ResourceKey<DamageType> f_268450_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lightning_bolt")); }
+public class DamageTypes { public static final ResourceKey<DamageType> f_268450_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("lightning_bolt")); }

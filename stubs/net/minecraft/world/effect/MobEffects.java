@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final MobEffect f_19602_ = new MobEffect();
-	public static final MobEffect f_19620_ = new MobEffect();
-}
+public class MobEffects { public static final MobEffect f_19602_ = new MobEffect(), f_19620_ = new MobEffect(); }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+	public LightningBolt(EntityType<? extends LightningBolt> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) {}
 }

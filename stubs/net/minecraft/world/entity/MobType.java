@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 public class MobType {
-	public static final MobType f_21640_ = new MobType();
 	public static final MobType f_21642_ = new MobType();
 }

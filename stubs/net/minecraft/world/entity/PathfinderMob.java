@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-public interface CraftingContainer extends Container {
+public interface CraftingContainer extends net.minecraft.world.Container {
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in: the crafting grid is always empty
+// stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer() {
+	CraftingContainer craftSlots = new CraftingContainer() {
 	};
 	public InventoryMenu() { super(null, 0); }
 	public CraftingContainer m_39730_() { return craftSlots; }

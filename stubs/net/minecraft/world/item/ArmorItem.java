@@ -1,17 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-	public ArmorMaterial m_40401_() { return material; }
-	public Type m_266204_() { return type; }
+	ArmorMaterial material;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.material = material; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

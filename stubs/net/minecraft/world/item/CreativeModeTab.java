@@ -1,43 +1,29 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) { displayName = builder.displayName; iconGenerator = builder.iconGenerator; displayItemsGenerator = builder.displayItemsGenerator; }
-	/** Forge */
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
+	List<ItemStack> displayItems = new ArrayList<>();
+	CreativeModeTab(Builder builder) { iconGenerator = builder.iconGenerator; displayItemsGenerator = builder.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
-		displayItems = items;
-	}
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack)); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
-		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void m_246326_(net.minecraft.world.level.ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
-	@FunctionalInterface
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		Supplier<ItemStack> iconGenerator;
+		DisplayItemsGenerator displayItemsGenerator;
+		public Builder m_257941_(net.minecraft.network.chat.Component displayName) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
-		/** Forge */
+		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}

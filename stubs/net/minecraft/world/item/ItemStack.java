@@ -1,17 +1,15 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
-	/** Forge: ticks the worn item. */
-	public void onArmorTick(Level level, Player player) { item.onArmorTick(this, level, player); }
+	public void onArmorTick(Level level, net.minecraft.world.entity.player.Player player) { item.onArmorTick(this, level, player); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: only a type here
+// stand-in
 package net.minecraft.world.level;
 public interface BlockAndTintGetter extends BlockGetter {
 }

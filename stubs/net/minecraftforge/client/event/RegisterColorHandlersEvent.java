@@ -1,12 +1,10 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
-import net.minecraft.client.color.block.*;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterColorHandlersEvent extends Event {
+import net.minecraft.client.color.block.BlockColors;
+public class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
+		BlockColors blockColors;
 		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
 		public BlockColors getBlockColors() { return blockColors; }
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.m_92589_(blockColor, blocks); }
 	}
 }

@@ -1,9 +1,9 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.common.util;
-import java.util.function.Function;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.PortalInfo;
 public interface ITeleporter {
-	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) { return defaultPortalInfo.apply(destWorld); }
+	default PortalInfo getPortalInfo(net.minecraft.world.entity.Entity entity, ServerLevel destWorld, java.util.function.Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+		return defaultPortalInfo.apply(destWorld);
+	}
 }

@@ -1,4 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
-public class Event {
-}
+public class Event {}

@@ -1,6 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
-}
+public interface IEventBus { void register(Object target); boolean post(Event event); }

@@ -1,14 +1,10 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod {
+@Retention(RetentionPolicy.RUNTIME) public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }

@@ -1,10 +1,9 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get() { return instance; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,33 +1,26 @@
 package net.mcreator.piderpider;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.mcreator.piderpider.init.PiderpiderModBlocks;
-import net.mcreator.piderpider.init.PiderpiderModEntities;
-import net.mcreator.piderpider.init.PiderpiderModFluidTypes;
-import net.mcreator.piderpider.init.PiderpiderModFluids;
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.mcreator.piderpider.init.PiderpiderModMenus;
-import net.mcreator.piderpider.init.PiderpiderModPaintings;
-import net.mcreator.piderpider.init.PiderpiderModSounds;
-import net.mcreator.piderpider.init.PiderpiderModTabs;
-import net.mcreator.piderpider.network.EvilTableGUIButtonMessage;
-import net.mcreator.piderpider.network.GUILTYGEARButtonMessage;
-import net.mcreator.piderpider.network.GroundPoundKeybindMessage;
-import net.mcreator.piderpider.network.SealedShellGUIButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import io.netty.buffer.*;
+import net.mcreator.piderpider.init.*;
+import net.mcreator.piderpider.network.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("piderpider")
 public class PiderpiderMod {
@@ -48,16 +41,26 @@ public class PiderpiderMod {
 		PiderpiderModFluids.REGISTRY.register(bus);
 		PiderpiderModFluidTypes.REGISTRY.register(bus);
 		PiderpiderModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, GroundPoundKeybindMessage.class, GroundPoundKeybindMessage::buffer, GroundPoundKeybindMessage::new, GroundPoundKeybindMessage::handler);
-		PACKET_HANDLER.registerMessage(1, EvilTableGUIButtonMessage.class, EvilTableGUIButtonMessage::buffer, EvilTableGUIButtonMessage::new, EvilTableGUIButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, SealedShellGUIButtonMessage.class, SealedShellGUIButtonMessage::buffer, SealedShellGUIButtonMessage::new, SealedShellGUIButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, GUILTYGEARButtonMessage.class, GUILTYGEARButtonMessage::buffer, GUILTYGEARButtonMessage::new, GUILTYGEARButtonMessage::handler);
+		message(0, GroundPoundKeybindMessage.class, GroundPoundKeybindMessage::buffer, GroundPoundKeybindMessage::new, (m, sender) -> GroundPoundKeybindMessage.pressAction(sender, m.type(), m.pressedms()));
+		message(1, EvilTableGUIButtonMessage.class, EvilTableGUIButtonMessage::buffer, EvilTableGUIButtonMessage::new, (m, sender) -> EvilTableGUIButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
+		message(2, SealedShellGUIButtonMessage.class, SealedShellGUIButtonMessage::buffer, SealedShellGUIButtonMessage::new, (m, sender) -> SealedShellGUIButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
+		message(3, GUILTYGEARButtonMessage.class, GUILTYGEARButtonMessage::buffer, GUILTYGEARButtonMessage::new, (m, sender) -> GUILTYGEARButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
 	}
 
-	/**
-	 * Runs the action once, that many server ticks from now. Work queued by a running action waits
-	 * its own ticks.
-	 */
+	// Registers a message whose action runs on the server with its sender.
+	private static <T> void message(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Player> action) {
+		PACKET_HANDLER.registerMessage(id, type, encoder, decoder, (message, context) -> {
+			context.get().enqueueWork(() -> action.accept(message, context.get().getSender()));
+			context.get().setPacketHandled(true);
+		});
+	}
+
+	// Opens the menu's screen for a player on the server, with the position in the extra data.
+	public static void openMenu(Player entity, BlockPos pos, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+	}
+
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

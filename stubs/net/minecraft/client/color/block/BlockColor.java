@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.color.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockColor { int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); }
+public interface BlockColor { int m_92566_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos, int tintIndex); }

@@ -1,10 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight,
-			Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
-	}
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, net.minecraft.resources.ResourceLocation resourceLocation, int textureWidth, int textureHeight,
+			OnPress onPress) { super(x, y, width, height, net.minecraft.network.chat.Component.m_237113_(""), onPress); }
 }

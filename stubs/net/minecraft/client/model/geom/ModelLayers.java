@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"); }
+public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main"); }

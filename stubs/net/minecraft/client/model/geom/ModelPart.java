@@ -1,11 +1,8 @@
-// Minecraft stand-in: its boxes and children; nothing is drawn
+// stand-in: only its children; nothing is drawn
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-public class ModelPart {
-	public final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) { ModelPart part = children.get(name); if (part == null) throw new NoSuchElementException("Can't find part " + name); return part; }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,19 +1,12 @@
-// Minecraft stand-in: the context bakes model parts from the registered layer definitions
+// stand-in
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
+			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).m_171564_();
 		}
 	}
 }

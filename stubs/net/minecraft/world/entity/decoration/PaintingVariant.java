@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.decoration;
 public class PaintingVariant {
-	private final int width, height;
-	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
-	public int m_218908_() { return width; }
-	public int m_218909_() { return height; }
+	public PaintingVariant(int width, int height) {}
 }

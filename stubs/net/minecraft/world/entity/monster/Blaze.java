@@ -1,7 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 public class Blaze extends Monster {
-	public Blaze(EntityType<? extends Blaze> type, Level level) { super(type, level); }
+	public Blaze(net.minecraft.world.entity.EntityType<? extends Blaze> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

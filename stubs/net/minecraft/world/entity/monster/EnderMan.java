@@ -1,7 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 public class EnderMan extends Monster {
-	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
+	public EnderMan(net.minecraft.world.entity.EntityType<? extends EnderMan> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

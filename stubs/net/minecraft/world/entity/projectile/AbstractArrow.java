@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -10,5 +9,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-	protected abstract ItemStack m_7941_();
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
-public interface ItemSupplier { ItemStack m_7846_(); }
+public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

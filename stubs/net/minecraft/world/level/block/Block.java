@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }

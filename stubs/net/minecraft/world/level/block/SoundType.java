@@ -1,7 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-}
+public class SoundType { public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(); }

@@ -1,7 +1,6 @@
-// Forge stand-in: queued work runs at once, on the loading thread
+// stand-in: work runs at once
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -1,8 +1,8 @@
 package net.mcreator.piderpider.block;
 
-import net.mcreator.piderpider.init.PiderpiderModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BizarreBlock extends LiquidBlock {
 	public BizarreBlock() {

@@ -1,11 +1,9 @@
 package net.mcreator.piderpider.block;
 
-import net.mcreator.piderpider.init.PiderpiderModBlocks;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.client.event.*;
 
 public class HollowSoilBlock extends Block {
 	public HollowSoilBlock() {
@@ -13,6 +11,6 @@ public class HollowSoilBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), PiderpiderModBlocks.HOLLOW_SOIL.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> 0x91BD59, PiderpiderModBlocks.HOLLOW_SOIL.get());
 	}
 }

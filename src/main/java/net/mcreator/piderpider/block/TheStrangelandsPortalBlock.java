@@ -1,8 +1,8 @@
 package net.mcreator.piderpider.block;
 
-import net.mcreator.piderpider.init.PiderpiderModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class TheStrangelandsPortalBlock extends PhanesWorldPortalBlock {
 	public TheStrangelandsPortalBlock() {

@@ -1,16 +1,11 @@
 package net.mcreator.piderpider.entity;
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.mcreator.piderpider.init.PiderpiderModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class KiBlastEntity extends AbstractArrow implements ItemSupplier {
 	public KiBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -23,11 +18,6 @@ public class KiBlastEntity extends AbstractArrow implements ItemSupplier {
 
 	public KiBlastEntity(EntityType<? extends KiBlastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

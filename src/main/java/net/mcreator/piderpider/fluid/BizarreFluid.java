@@ -1,11 +1,8 @@
 package net.mcreator.piderpider.fluid;
 
-import net.mcreator.piderpider.init.PiderpiderModBlocks;
-import net.mcreator.piderpider.init.PiderpiderModFluidTypes;
-import net.mcreator.piderpider.init.PiderpiderModFluids;
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class BizarreFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PiderpiderModFluidTypes.BIZARRE_TYPE.get(), () -> PiderpiderModFluids.BIZARRE.get(),

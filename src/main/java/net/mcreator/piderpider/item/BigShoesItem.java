@@ -1,11 +1,9 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.procedures.BigShoesBootsTickEventProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.piderpider.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class BigShoesItem extends ArmorItem {
 	public BigShoesItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,13 +1,11 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.entity.KiBlastEntity;
-import net.mcreator.piderpider.init.PiderpiderModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.piderpider.entity.*;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BuuKiBlastItem extends Item {
 	public BuuKiBlastItem() {

@@ -1,10 +1,8 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.procedures.DeepslateUninforcerLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.mcreator.piderpider.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeepslateUninforcerItem extends PickaxeItem {
 	public DeepslateUninforcerItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.piderpider.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DragonBallItem extends Item {
 	public DragonBallItem() {

@@ -1,24 +1,22 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class EvilIronArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[] { 13, 15, 16, 11 }[type.ordinal()] * 25;
+			return 375;
 		}
 
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return new int[] { 3, 8, 6, 3 }[type.ordinal()];
+			return 3;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.piderpider.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EvilIronHoeItem extends HoeItem {
 	public EvilIronHoeItem() {

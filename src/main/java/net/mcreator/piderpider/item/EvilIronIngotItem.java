@@ -1,6 +1,6 @@
 package net.mcreator.piderpider.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EvilIronIngotItem extends Item {
 	public EvilIronIngotItem() {

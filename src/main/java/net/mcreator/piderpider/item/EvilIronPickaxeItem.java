@@ -1,15 +1,10 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class EvilIronPickaxeItem extends PickaxeItem {
-	/**
-	 * The evil iron tier, shared by every evil iron tool.
-	 */
 	public static final Tier TIER = new Tier() {
 		@Override
 		public int m_6609_() {

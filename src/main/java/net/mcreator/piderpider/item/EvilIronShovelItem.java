@@ -1,7 +1,6 @@
 package net.mcreator.piderpider.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EvilIronShovelItem extends ShovelItem {
 	public EvilIronShovelItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.init.PiderpiderModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.item.*;
 
 public class FindyouronewayItem extends RecordItem {
 	public FindyouronewayItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.procedures.MarkOWarRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.piderpider.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class MarkOWarItem extends Item {
 	public MarkOWarItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.init.PiderpiderModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.item.*;
 
 public class PissItem extends BucketItem {
 	public PissItem() {

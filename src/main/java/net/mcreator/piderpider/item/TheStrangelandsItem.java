@@ -1,10 +1,10 @@
 package net.mcreator.piderpider.item;
 
-import net.mcreator.piderpider.block.TheStrangelandsPortalBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.piderpider.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class TheStrangelandsItem extends Item {
 	public TheStrangelandsItem() {

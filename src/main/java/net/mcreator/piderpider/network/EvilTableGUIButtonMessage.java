@@ -1,23 +1,11 @@
 package net.mcreator.piderpider.network;
 
-import java.util.function.Supplier;
+import net.mcreator.piderpider.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-import net.mcreator.piderpider.procedures.EvilCraftProcedureProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
-
-public class EvilTableGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public EvilTableGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record EvilTableGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public EvilTableGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
@@ -27,12 +15,6 @@ public class EvilTableGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}
-
-	public static void handler(EvilTableGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

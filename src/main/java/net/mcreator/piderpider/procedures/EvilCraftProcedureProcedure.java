@@ -25,10 +25,7 @@ public class EvilCraftProcedureProcedure {
 		HollowSoilRecepieProcedure.execute(world, x, y, z);
 	}
 
-	/**
-	 * One recipe: an item entity of the input lying on the table (the block space above x, y, z)
-	 * gives up one item, and one output item entity appears there.
-	 */
+	// One recipe: an input item lying on the table gives up one item for one output item.
 	static void craft(LevelAccessor world, double x, double y, double z, Item input, ItemLike output) {
 		if (!(world instanceof ServerLevel _level))
 			return;

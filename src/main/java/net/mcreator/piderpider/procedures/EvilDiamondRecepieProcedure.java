@@ -1,8 +1,8 @@
 package net.mcreator.piderpider.procedures;
 
-import net.mcreator.piderpider.init.PiderpiderModItems;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EvilDiamondRecepieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

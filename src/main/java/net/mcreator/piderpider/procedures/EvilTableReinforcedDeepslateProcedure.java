@@ -1,7 +1,7 @@
 package net.mcreator.piderpider.procedures;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class EvilTableReinforcedDeepslateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,7 +1,7 @@
 package net.mcreator.piderpider.procedures;
 
-import net.mcreator.piderpider.init.PiderpiderModBlocks;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.world.level.*;
 
 public class HollowSoilRecepieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,11 +1,6 @@
-// Minecraft stand-in: each box as origin, size and growth
+// stand-in: the boxes are not kept
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { x, y, z, width, height, depth, deformation.grow });
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

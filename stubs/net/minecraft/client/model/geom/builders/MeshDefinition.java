@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
-import java.util.List;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

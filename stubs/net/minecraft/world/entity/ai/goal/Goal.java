@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals are kept, not run
+// stand-in: goals never run
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 }

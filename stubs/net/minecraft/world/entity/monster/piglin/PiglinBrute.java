@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.monster.piglin;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-public class PiglinBrute extends Monster {
-	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) { super(type, level); }
+public class PiglinBrute extends net.minecraft.world.entity.monster.Monster {
+	public PiglinBrute(net.minecraft.world.entity.EntityType<? extends PiglinBrute> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,13 +1,13 @@
 package net.mcreator.piderpider.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
-import net.mcreator.piderpider.world.inventory.GoodIronGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.piderpider.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class GoodIronGUIScreen extends AbstractContainerScreen<GoodIronGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("piderpider:textures/screens/good_iron_gui.png");
@@ -32,15 +32,6 @@ public class GoodIronGUIScreen extends AbstractContainerScreen<GoodIronGUIMenu> 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override

@@ -1,22 +1,21 @@
 package net.mcreator.piderpider.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
+// One plain box; the mod's other entity models take their geometry from this one.
 public class ModelStrangeling<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("piderpider", "modelstrangeling"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelstrangeling");
 	private final ModelPart body;
+
+	static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(new ResourceLocation("piderpider", name), "main");
+	}
 
 	public ModelStrangeling(ModelPart root) {
 		this.body = root.m_171324_("body");

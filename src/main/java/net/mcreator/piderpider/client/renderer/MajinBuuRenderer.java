@@ -1,10 +1,9 @@
 package net.mcreator.piderpider.client.renderer;
 
-import net.mcreator.piderpider.client.model.ModelMajinBuu;
-import net.mcreator.piderpider.entity.MajinBuuEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.piderpider.client.model.*;
+import net.mcreator.piderpider.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class MajinBuuRenderer extends MobRenderer<MajinBuuEntity, ModelMajinBuu<MajinBuuEntity>> {
 	public MajinBuuRenderer(EntityRendererProvider.Context context) {

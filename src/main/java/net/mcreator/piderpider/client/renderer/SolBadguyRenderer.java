@@ -1,11 +1,10 @@
 package net.mcreator.piderpider.client.renderer;
 
-import net.mcreator.piderpider.entity.SolBadguyEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.piderpider.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SolBadguyRenderer extends HumanoidMobRenderer<SolBadguyEntity, HumanoidModel<SolBadguyEntity>> {
 	public SolBadguyRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.piderpider.fluid.types;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class PissFluidType extends FluidType {
 	public PissFluidType() {

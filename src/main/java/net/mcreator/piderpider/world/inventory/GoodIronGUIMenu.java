@@ -1,16 +1,17 @@
 package net.mcreator.piderpider.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.piderpider.init.PiderpiderModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.piderpider.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
+// A menu with no slots that knows its player and position. The mod's other menus are this one
+// under their own menu type.
 public class GoodIronGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -18,13 +19,17 @@ public class GoodIronGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public GoodIronGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PiderpiderModMenus.GOOD_IRON_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this(PiderpiderModMenus.GOOD_IRON_GUI.get(), id, inv, extraData);
+	}
+
+	protected GoodIronGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 	}
 
 	@Override
