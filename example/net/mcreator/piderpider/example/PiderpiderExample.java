@@ -58,8 +58,8 @@ public class PiderpiderExample {
 		}
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry.getRegistryKey())));
 		MOD_BUS.post(new FMLCommonSetupEvent());
-		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MOD_BUS.post(new RegisterKeyMappingsEvent(new ArrayList<>()));
 		LAYERS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class Model {
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

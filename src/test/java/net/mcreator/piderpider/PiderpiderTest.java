@@ -109,9 +109,10 @@ class PiderpiderTest {
 
 	@Test
 	void evilIronToolsAndArmourShareOneTierAndMaterial() {
-		for (Item tool : List.of(EVIL_IRON_SWORD.get(), EVIL_IRON_PICKAXE.get(), EVIL_IRON_AXE.get(), EVIL_IRON_SHOVEL.get(), EVIL_IRON_HOE.get()))
-			assertSame(EvilIronPickaxeItem.TIER, ((TieredItem) tool).m_43314_());
-		assertInstanceOf(ShovelItem.class, EVIL_IRON_SHOVEL.get());
+		List<Item> tools = List.of(EVIL_IRON_SWORD.get(), EVIL_IRON_PICKAXE.get(), EVIL_IRON_AXE.get(), EVIL_IRON_SHOVEL.get(), EVIL_IRON_HOE.get());
+		List<Class<?>> kinds = List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
+		for (int i = 0; i < 5; i++)
+			assertSame(EvilIronPickaxeItem.TIER, ((TieredItem) assertInstanceOf(kinds.get(i), tools.get(i))).m_43314_());
 		assertTrue(EVIL_IRON_ARMOR_BOOTS.get().m_6832_(null, new ItemStack(EVIL_IRON_INGOT.get())));
 		assertFalse(EVIL_IRON_ARMOR_BOOTS.get().m_6832_(null, new ItemStack(Items.f_42398_)));
 	}
@@ -317,6 +318,7 @@ class PiderpiderTest {
 	@Test
 	void everyEntityHasARendererWithItsModel() {
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(PiderpiderExample.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id))));
+		assertEquals(9, PiderpiderExample.LAYERS.size());
 		MobRenderer<?, ?> strangeling = (MobRenderer<?, ?>) PiderpiderExample.RENDERERS.get(STRANGELING.get());
 		assertInstanceOf(ModelStrangeling.class, strangeling.m_7200_());
 		assertEquals("piderpider:textures/entities/strangeling.png", strangeling.m_5478_(null).toString());
@@ -332,7 +334,8 @@ class PiderpiderTest {
 		ServerPlayer rider = new ServerPlayer(level);
 		strangeling.m_6071_(rider, InteractionHand.MAIN_HAND);
 		assertSame(strangeling, rider.m_20202_());
-		assertEquals("piderpider:strangelingspeak", strangeling.m_7515_().m_11660_().toString());
+		assertEquals(List.of("strangelingspeak", "strangelinghurt", "strangelingdie"),
+				List.of(strangeling.m_7515_(), strangeling.m_7975_(null), strangeling.m_5592_()).stream().map(sound -> sound.m_11660_().m_135815_()).toList());
 		strangeling.m_6469_(generic, 6);
 		assertSame(Blocks.f_152550_.m_5456_(), near(ItemEntity.class, pos).get(0).m_32055_().m_41720_());
 	}
