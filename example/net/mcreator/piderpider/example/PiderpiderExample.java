@@ -35,7 +35,7 @@ import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PiderpiderExample {
-	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Keys.FLUID_TYPES), BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, MENU_TYPES, SOUND_EVENTS, PAINTING_VARIANTS,
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Keys.FLUID_TYPES), BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, MENU_TYPES, SOUND_EVENTS, PAINTING_VARIANTS,
 			ForgeRegistry.of(Registries.f_279569_));
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();

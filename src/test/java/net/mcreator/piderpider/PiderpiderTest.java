@@ -1,5 +1,6 @@
 package net.mcreator.piderpider;
 
+import static net.mcreator.piderpider.example.PiderpiderExample.*;
 import static net.mcreator.piderpider.init.PiderpiderModEntities.*;
 import static net.mcreator.piderpider.init.PiderpiderModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -45,14 +46,12 @@ import org.junit.jupiter.api.*;
 /** Loads the mod through the example once; each test works at its own place in the overworld. */
 class PiderpiderTest {
 	static ServerLevel level;
-	static ServerPlayer player;
 	static Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeAll
 	static void start() throws Exception {
-		PiderpiderExample.load();
-		level = PiderpiderExample.server.m_129783_();
-		player = PiderpiderExample.player;
+		load();
+		level = server.m_129783_();
 	}
 
 	static void tick(int ticks) {
@@ -71,8 +70,8 @@ class PiderpiderTest {
 
 	@Test
 	void registersTheModsContentAndRunsQueuedWorkOnItsTick() {
-		assertEquals(List.of(17, 49, 10, 4, 19, 1, 4, 2, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, SOUND_EVENTS, PAINTING_VARIANTS, MENU_TYPES,
-				ForgeRegistry.of(Keys.FLUID_TYPES), ForgeRegistry.of(Registries.f_279569_)).stream().map(r -> r.getKeys().size()).toList());
+		// Fluid types, blocks, fluids, items, entity types, menus, sounds, paintings, tabs.
+		assertEquals(List.of(2, 17, 4, 49, 10, 4, 19, 1, 1), REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
 		assertEquals(8, ENTITY_TYPES.getKeys().stream().filter(id -> DefaultAttributes.m_22301_(ENTITY_TYPES.getValue(id))).count());
 		MENU_TYPES.getKeys().forEach(id -> assertTrue(MenuScreens.getScreenFactory(MENU_TYPES.getValue(id), minecraft, 0, null).isPresent()));
 		int[] runs = { 0 };
@@ -89,7 +88,7 @@ class PiderpiderTest {
 		assertEquals(1, PiderpiderModBlocks.PHANES_LEAVES.get().m_7753_(null, null, null));
 		assertEquals(13, BLOCKS.getKeys().stream().filter(id -> BLOCKS.getValue(id).m_5456_() != null).count());
 		assertInstanceOf(RotatedPillarBlock.class, PiderpiderModBlocks.PHANES_WOOD.get());
-		assertNotEquals(-1, PiderpiderExample.BLOCK_COLORS.m_92577_(PiderpiderModBlocks.HOLLOW_SOIL.get().m_49966_(), null, null, 0));
+		assertNotEquals(-1, BLOCK_COLORS.m_92577_(PiderpiderModBlocks.HOLLOW_SOIL.get().m_49966_(), null, null, 0));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PiderpiderModFluids.FLOWING_BIZARRE.get()));
 	}
 
@@ -101,8 +100,8 @@ class PiderpiderTest {
 		assertSame(FIGHTSTICK.get(), tab.m_260957_().get(7).m_41720_());
 		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_);
 		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food")));
-		PiderpiderExample.MOD_BUS.post(combat);
-		PiderpiderExample.MOD_BUS.post(food);
+		MOD_BUS.post(combat);
+		MOD_BUS.post(food);
 		assertSame(BIG_SHOES_BOOTS.get(), combat.getEntries().get(5).m_41720_());
 		assertTrue(food.getEntries().isEmpty());
 	}
@@ -306,9 +305,9 @@ class PiderpiderTest {
 		String[] mobs = { "sol_badguy", "yarunarani", "skibiditoilet", "winton", "chiaotzu", "majin_buu", "pidaleine", "strangeling" };
 		for (int i = 0; i < mobs.length; i++) {
 			BlockPos pos = new BlockPos(400, 64, i * 20);
-			ForgeRegistries.ITEMS.getValue(new ResourceLocation("piderpider", mobs[i] + "_spawn_egg")).m_6225_(click(pos, Direction.UP));
+			ITEMS.getValue(new ResourceLocation("piderpider", mobs[i] + "_spawn_egg")).m_6225_(click(pos, Direction.UP));
 			Mob mob = near(Mob.class, pos.m_7494_()).get(0);
-			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("piderpider", mobs[i])), mob.m_6095_());
+			assertSame(ENTITY_TYPES.getValue(new ResourceLocation("piderpider", mobs[i])), mob.m_6095_());
 			assertEquals(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_().m_22245_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22276_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.m_6095_()));
 		}
@@ -317,9 +316,9 @@ class PiderpiderTest {
 
 	@Test
 	void everyEntityHasARendererWithItsModel() {
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(PiderpiderExample.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id))));
-		assertEquals(9, PiderpiderExample.LAYERS.size());
-		MobRenderer<?, ?> strangeling = (MobRenderer<?, ?>) PiderpiderExample.RENDERERS.get(STRANGELING.get());
+		ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(RENDERERS.get(ENTITY_TYPES.getValue(id))));
+		assertEquals(9, LAYERS.size());
+		MobRenderer<?, ?> strangeling = (MobRenderer<?, ?>) RENDERERS.get(STRANGELING.get());
 		assertInstanceOf(ModelStrangeling.class, strangeling.m_7200_());
 		assertEquals("piderpider:textures/entities/strangeling.png", strangeling.m_5478_(null).toString());
 	}

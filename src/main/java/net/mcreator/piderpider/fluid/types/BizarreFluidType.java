@@ -2,7 +2,6 @@ package net.mcreator.piderpider.fluid.types;
 
 import java.util.function.*;
 
-import net.minecraft.resources.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.fluids.*;
 
@@ -13,16 +12,6 @@ public class BizarreFluidType extends FluidType {
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
-			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("piderpider:block/bizarre_still");
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("piderpider:block/bizarre_flowing");
-			}
-		});
+		consumer.accept(PissFluidType.textures("bizarre"));
 	}
 }

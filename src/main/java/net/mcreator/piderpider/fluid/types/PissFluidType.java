@@ -13,16 +13,21 @@ public class PissFluidType extends FluidType {
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
+		consumer.accept(textures("piss"));
+	}
+
+	// The still and flowing textures of a fluid of the mod, by its name.
+	static IClientFluidTypeExtensions textures(String name) {
+		return new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("piderpider:block/piss_still");
+				return new ResourceLocation("piderpider:block/" + name + "_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("piderpider:block/piss_flowing");
+				return new ResourceLocation("piderpider:block/" + name + "_flowing");
 			}
-		});
+		};
 	}
 }
