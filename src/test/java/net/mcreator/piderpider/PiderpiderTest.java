@@ -43,7 +43,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod through the example once; each test works at its own place in the overworld. */
+// Each test works at its own place in the overworld of the example's server.
 class PiderpiderTest {
 	static ServerLevel level;
 	static Minecraft minecraft = Minecraft.m_91087_();
@@ -137,8 +137,7 @@ class PiderpiderTest {
 		assertInstanceOf(EvilTableGUIScreen.class, minecraft.f_91080_);
 		((Button) EvilTableGUIMenu.guistate.get("button:button_get_evil")).m_5691_();
 		assertEquals(List.of(EVIL_STICK.get(), Blocks.f_220863_.m_5456_()), items(pos));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
@@ -153,6 +152,7 @@ class PiderpiderTest {
 		deposit.m_5691_();
 		assertSame(PiderpiderModBlocks.SHELL_CRACK.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(1, player.m_150109_().m_18947_(EVIL_POWDER.get()));
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
@@ -164,6 +164,7 @@ class PiderpiderTest {
 		assertEquals("Sol", ((EditBox) GUILTYGEARMenu.guistate.get("text:guilwst")).m_94155_());
 		((Button) GUILTYGEARMenu.guistate.get("button:button_builgty_bear")).m_5691_();
 		assertEquals(1, near(SolBadguyEntity.class, pos.m_7494_()).size());
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
