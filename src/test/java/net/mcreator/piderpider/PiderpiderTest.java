@@ -151,6 +151,7 @@ class PiderpiderTest {
 		player.m_150109_().m_36054_(new ItemStack(EVIL_POWDER.get(), 2));
 		deposit.m_5691_();
 		assertSame(PiderpiderModBlocks.SHELL_CRACK.get(), level.m_8055_(pos).m_60734_());
+		deposit.m_5691_();
 		assertEquals(1, player.m_150109_().m_18947_(EVIL_POWDER.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
 	}
