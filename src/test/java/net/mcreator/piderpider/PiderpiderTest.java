@@ -42,6 +42,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 // Each test works at its own place in the overworld of the example's server.
 class PiderpiderTest {
@@ -137,7 +138,7 @@ class PiderpiderTest {
 		assertInstanceOf(EvilTableGUIScreen.class, minecraft.f_91080_);
 		((Button) EvilTableGUIMenu.guistate.get("button:button_get_evil")).m_5691_();
 		assertEquals(List.of(EVIL_STICK.get(), Blocks.f_220863_.m_5456_()), items(pos));
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
@@ -153,7 +154,7 @@ class PiderpiderTest {
 		assertSame(PiderpiderModBlocks.SHELL_CRACK.get(), level.m_8055_(pos).m_60734_());
 		deposit.m_5691_();
 		assertEquals(1, player.m_150109_().m_18947_(EVIL_POWDER.get()));
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
@@ -165,14 +166,14 @@ class PiderpiderTest {
 		assertEquals("Sol", ((EditBox) GUILTYGEARMenu.guistate.get("text:guilwst")).m_94155_());
 		((Button) GUILTYGEARMenu.guistate.get("button:button_builgty_bear")).m_5691_();
 		assertEquals(1, near(SolBadguyEntity.class, pos.m_7494_()).size());
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && minecraft.f_91080_ == null);
 	}
 
 	@Test
 	void goodIronOpensItsScreen() {
 		player.m_6034_(100, 70, 60);
 		GOOD_IRON.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GoodIronGUIScreen.class, minecraft.f_91080_).m_7933_(256, 0, 0);
+		assertInstanceOf(GoodIronGUIScreen.class, minecraft.f_91080_).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(70, ((GoodIronGUIMenu) player.f_36096_).y);
 		assertNull(minecraft.f_91080_);
 	}

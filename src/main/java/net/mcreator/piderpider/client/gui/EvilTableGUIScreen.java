@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for EvilTableGUIMenu. It copies the menu's position and player so button clicks
@@ -65,8 +66,8 @@ public class EvilTableGUIScreen extends AbstractContainerScreen<EvilTableGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GUILTYGEARScreen extends AbstractContainerScreen<GUILTYGEARMenu> {
 	private final static HashMap<String, Object> guistate = GUILTYGEARMenu.guistate;
@@ -62,11 +63,11 @@ public class GUILTYGEARScreen extends AbstractContainerScreen<GUILTYGEARMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// Key 256 is still checked first. After that, while guilwst.m_93696_() is true, every key
+		// Escape is still checked first. After that, while guilwst.m_93696_() is true, every key
 		// goes to the box and its result is returned, so super never acts on typed keys.
 		if (guilwst.m_93696_())
 			return guilwst.m_7933_(key, b, c);

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for SealedShellGUIMenu with a single button. It reuses the menu's position and
@@ -59,8 +60,8 @@ public class SealedShellGUIScreen extends AbstractContainerScreen<SealedShellGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true before super can see it.
-		if (key == 256) {
+		// Escape is consumed and returns true before super can see it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
