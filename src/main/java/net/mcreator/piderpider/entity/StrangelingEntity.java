@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -71,7 +70,7 @@ public class StrangelingEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Custom reach: this mob's own m_20205_ value squared, plus the target's value.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -97,17 +96,17 @@ public class StrangelingEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call. Each id must match a sound registered under
 		// the piderpider namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelingspeak"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelingspeak"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelingdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:strangelingdie"));
 	}
 
 	@Override
@@ -120,7 +119,6 @@ public class StrangelingEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here, before super runs. Super's own result is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
@@ -130,12 +128,6 @@ public class StrangelingEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Returns true unconditionally.
 		return true;
 	}
 

@@ -61,10 +61,10 @@ public class PiderpiderModEntities {
 
 	/**
 	 * The builder is only built when the registry calls the supplier, and the registry name is
-	 * reused as the type id. The cast is unchecked.
+	 * reused as the type id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,55 +27,53 @@ public class PiderpiderModTabs {
 	 * yet.
 	 */
 	public static final RegistryObject<CreativeModeTab> PIDER_PIDER = REGISTRY.register("pider_pider",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.piderpider.pider_pider")).m_257737_(() -> new ItemStack((ItemLike) PiderpiderModItems.FINDYOURONEWAY.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.piderpider.pider_pider")).m_257737_(() -> new ItemStack(PiderpiderModItems.FINDYOURONEWAY.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries show in the tab in the order of these calls.
-						tabData.m_246326_((ItemLike) PiderpiderModItems.SOL_BADGUY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.FINDYOURONEWAY.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.YARUNARANI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.PISS_BUCKET.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.SKIBIDITOILET_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.WINTON_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.PEANUTBUTTER.get());
-						// Block entries are cast to Block and passed through m_5456_ rather than
-						// added directly.
-						tabData.m_246326_(((Block) PiderpiderModBlocks.FIGHTSTICK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.JUNKYARD_DOG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.MARK_O_WAR.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.THE_PHANES_DOOHICKEY.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.THE_STRANGELANDS.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.OFF_SOIL.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.CHIAOTZU_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_INGOT.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.EVIL_IRON_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.EVIL_IRON_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_PICKAXE.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_AXE.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_SWORD.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_HOE.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.RAW_EVIL_IRON.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.EVIL_TABLE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_NUGGET.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_POWDER.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_STICK.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_DIAMOND.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.SEALED_SHELL.get()).m_5456_());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.SHELL_CRACK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.MAJIN_BUU_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.HOLLOW_SOIL.get()).m_5456_());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.BOWSER_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.DEEPSLATE_UNINFORCER.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.DRAGON_BALL.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.BIG_SHOES_BOOTS.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.GOOD_IRON.get());
-						tabData.m_246326_((ItemLike) PiderpiderModItems.STRANGELING_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.PHANES_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.PHANES_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) PiderpiderModBlocks.PHANES_LEAVES.get()).m_5456_());
+						tabData.m_246326_(PiderpiderModItems.SOL_BADGUY_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModItems.FINDYOURONEWAY.get());
+						tabData.m_246326_(PiderpiderModItems.YARUNARANI_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModItems.PISS_BUCKET.get());
+						tabData.m_246326_(PiderpiderModItems.SKIBIDITOILET_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModItems.WINTON_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModItems.PEANUTBUTTER.get());
+						tabData.m_246326_(PiderpiderModBlocks.FIGHTSTICK.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.JUNKYARD_DOG.get());
+						tabData.m_246326_(PiderpiderModItems.MARK_O_WAR.get());
+						tabData.m_246326_(PiderpiderModItems.THE_PHANES_DOOHICKEY.get());
+						tabData.m_246326_(PiderpiderModItems.THE_STRANGELANDS.get());
+						tabData.m_246326_(PiderpiderModBlocks.OFF_SOIL.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.CHIAOTZU_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_INGOT.get());
+						tabData.m_246326_(PiderpiderModBlocks.EVIL_IRON_ORE.get().m_5456_());
+						tabData.m_246326_(PiderpiderModBlocks.EVIL_IRON_BLOCK.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_PICKAXE.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_AXE.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_SWORD.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_HOE.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_HELMET.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_BOOTS.get());
+						tabData.m_246326_(PiderpiderModItems.RAW_EVIL_IRON.get());
+						tabData.m_246326_(PiderpiderModBlocks.EVIL_TABLE.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.EVIL_IRON_NUGGET.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_POWDER.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_STICK.get());
+						tabData.m_246326_(PiderpiderModItems.EVIL_DIAMOND.get());
+						tabData.m_246326_(PiderpiderModBlocks.SEALED_SHELL.get().m_5456_());
+						tabData.m_246326_(PiderpiderModBlocks.SHELL_CRACK.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.MAJIN_BUU_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModBlocks.HOLLOW_SOIL.get().m_5456_());
+						tabData.m_246326_(PiderpiderModBlocks.BOWSER_BLOCK.get().m_5456_());
+						tabData.m_246326_(PiderpiderModItems.DEEPSLATE_UNINFORCER.get());
+						tabData.m_246326_(PiderpiderModItems.DRAGON_BALL.get());
+						tabData.m_246326_(PiderpiderModItems.BIG_SHOES_BOOTS.get());
+						tabData.m_246326_(PiderpiderModItems.GOOD_IRON.get());
+						tabData.m_246326_(PiderpiderModItems.STRANGELING_SPAWN_EGG.get());
+						tabData.m_246326_(PiderpiderModBlocks.PHANES_LOG.get().m_5456_());
+						tabData.m_246326_(PiderpiderModBlocks.PHANES_PLANKS.get().m_5456_());
+						tabData.m_246326_(PiderpiderModBlocks.PHANES_LEAVES.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -88,31 +84,31 @@ public class PiderpiderModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by identity, and each key can match at most one branch.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) PiderpiderModBlocks.EVIL_IRON_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) PiderpiderModBlocks.EVIL_IRON_BLOCK.get()).m_5456_());
+			tabData.m_246326_(PiderpiderModBlocks.EVIL_IRON_ORE.get().m_5456_());
+			tabData.m_246326_(PiderpiderModBlocks.EVIL_IRON_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_SWORD.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.BIG_SHOES_BOOTS.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_SWORD.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_HELMET.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_ARMOR_BOOTS.get());
+			tabData.m_246326_(PiderpiderModItems.BIG_SHOES_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PiderpiderModItems.CHIAOTZU_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.MAJIN_BUU_SPAWN_EGG.get());
+			tabData.m_246326_(PiderpiderModItems.CHIAOTZU_SPAWN_EGG.get());
+			tabData.m_246326_(PiderpiderModItems.MAJIN_BUU_SPAWN_EGG.get());
 			// PIDALEINE_SPAWN_EGG appears in no other tab in this file, so this is the only place
 			// it is listed.
-			tabData.m_246326_((ItemLike) PiderpiderModItems.PIDALEINE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.STRANGELING_SPAWN_EGG.get());
+			tabData.m_246326_(PiderpiderModItems.PIDALEINE_SPAWN_EGG.get());
+			tabData.m_246326_(PiderpiderModItems.STRANGELING_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_INGOT.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_PICKAXE.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_AXE.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_PICKAXE.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_AXE.get());
 			// EVIL_IRON_SHOVEL likewise appears only here and not in the pider_pider tab.
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_SHOVEL.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.EVIL_IRON_HOE.get());
-			tabData.m_246326_((ItemLike) PiderpiderModItems.DEEPSLATE_UNINFORCER.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_SHOVEL.get());
+			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_HOE.get());
+			tabData.m_246326_(PiderpiderModItems.DEEPSLATE_UNINFORCER.get());
 		}
 	}
 }

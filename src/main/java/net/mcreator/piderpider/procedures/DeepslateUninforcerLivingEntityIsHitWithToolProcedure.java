@@ -25,7 +25,7 @@ public class DeepslateUninforcerLivingEntityIsHitWithToolProcedure {
 		// branch because the types differ.
 		if (entity instanceof PiglinBrute) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 			// Fires 60 ticks after the hit, as the 60-tick effect above runs out.
 			PiderpiderMod.queueServerWork(60, () -> {
 				if (world instanceof Level _level) {
@@ -52,10 +52,10 @@ public class DeepslateUninforcerLivingEntityIsHitWithToolProcedure {
 			// 120 ticks after the hit.
 			PiderpiderMod.queueServerWork(60, () -> {
 				if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, 6));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 6));
 				PiderpiderMod.queueServerWork(60, () -> {
 					if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, 9999));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 9999));
 				});
 			});
 		}

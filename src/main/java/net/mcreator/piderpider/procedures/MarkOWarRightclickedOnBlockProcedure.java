@@ -47,9 +47,9 @@ public class MarkOWarRightclickedOnBlockProcedure {
 				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:primalbattle"))), SoundSource.MUSIC, (float) 0.75, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:primalbattle")), SoundSource.MUSIC, 0.75f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:primalbattle"))), SoundSource.MUSIC, (float) 0.75, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piderpider:primalbattle")), SoundSource.MUSIC, 0.75f, 1, false);
 				}
 			}
 			// Each delay is queued from the previous callback, so the delays add up. The strikes
