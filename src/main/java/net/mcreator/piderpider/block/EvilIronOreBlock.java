@@ -8,18 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Ore block whose m_7753_ gives one fixed value everywhere. It shares the sound constant f_56742_
- * with SealedShellBlock.
- */
 public class EvilIronOreBlock extends Block {
 	public EvilIronOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6f, 8.705505f).m_60999_());
 	}
 
-	/**
-	 * Always 15, for every state and position. None of the three arguments is read.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -12,10 +12,6 @@ public class PhanesLeavesBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.5f, 10f).m_60999_());
 	}
 
-	/**
-	 * Always 1, whatever the state or position. That is lower than the 15 the other blocks here
-	 * return.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 1;

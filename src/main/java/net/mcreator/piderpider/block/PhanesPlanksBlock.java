@@ -7,17 +7,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Unlike the other blocks here, its properties chain has no trailing m_60999_() call.
- */
 public class PhanesPlanksBlock extends Block {
 	public PhanesPlanksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 20f));
 	}
 
-	/**
-	 * Always 15. The state and position arguments are ignored.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -16,13 +16,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class SealedShellBlock extends Block {
 	public SealedShellBlock() {
-		// The first m_60913_ argument is -1f, the only negative value among these blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
 
-	/**
-	 * Always 15, whatever the state or position.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

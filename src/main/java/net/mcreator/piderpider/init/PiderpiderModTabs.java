@@ -96,8 +96,6 @@ public class PiderpiderModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(PiderpiderModItems.CHIAOTZU_SPAWN_EGG.get());
 			tabData.m_246326_(PiderpiderModItems.MAJIN_BUU_SPAWN_EGG.get());
-			// PIDALEINE_SPAWN_EGG appears in no other tab in this file, so this is the only place
-			// it is listed.
 			tabData.m_246326_(PiderpiderModItems.PIDALEINE_SPAWN_EGG.get());
 			tabData.m_246326_(PiderpiderModItems.STRANGELING_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
@@ -105,7 +103,6 @@ public class PiderpiderModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_PICKAXE.get());
 			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_AXE.get());
-			// EVIL_IRON_SHOVEL likewise appears only here and not in the pider_pider tab.
 			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_SHOVEL.get());
 			tabData.m_246326_(PiderpiderModItems.EVIL_IRON_HOE.get());
 			tabData.m_246326_(PiderpiderModItems.DEEPSLATE_UNINFORCER.get());

@@ -77,7 +77,6 @@ public class GUILTYGEARScreen extends AbstractContainerScreen<GUILTYGEARMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Forwards to the box each time this method runs, after super.
 		guilwst.m_94120_();
 	}
 

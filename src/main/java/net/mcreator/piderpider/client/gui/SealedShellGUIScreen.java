@@ -68,9 +68,6 @@ public class SealedShellGUIScreen extends AbstractContainerScreen<SealedShellGUI
 		return super.m_7933_(key, b, c);
 	}
 
-	/**
-	 * Empty override, so the superclass version never runs for this screen.
-	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
